@@ -1,0 +1,6 @@
+package ai.grazie.code.insight.model
+
+data class SourcePosition<Path>(
+  val path: Path,
+  val offset: Int,
+)

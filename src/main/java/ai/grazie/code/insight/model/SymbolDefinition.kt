@@ -1,0 +1,6 @@
+package ai.grazie.code.insight.model
+
+data class SymbolDefinition(
+  val name: String,
+  val offset: Int,
+)
